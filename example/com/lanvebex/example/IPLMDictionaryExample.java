@@ -1,13 +1,15 @@
 package com.lanvebex.example;
 
 import com.lanvebex.iPLMDictionaryEnvItf.IPLMDictionaryEnvUtils;
+import com.lanvebex.iPLMDictionaryPublicItf.IPLMDictionaryPublicFactory;
 import com.lanvebex.iPLMDictionaryPublicItf.IPLMDictionaryStringUtilities;
 
 import matrix.db.Context;
 
 /**
  * Does the platform's part: opens a session on the tenant file given first, then runs each helper
- * on the text and the number given after it, one line per result.
+ * on the text and the number given after it and gets the dictionary from the factory, one line
+ * per result.
  * Usage: IPLMDictionaryExample TENANT_FILE TEXT NUMBER
  */
 public class IPLMDictionaryExample {
@@ -43,5 +45,6 @@ public class IPLMDictionaryExample {
 		System.out.println("getEnableAddAttrOnOrangeLocker = " + IPLMDictionaryEnvUtils.getEnableAddAttrOnOrangeLocker(lContext));
 		System.out.println("isAttOrangeLockIgnored = " + IPLMDictionaryEnvUtils.isAttOrangeLockIgnored(lContext));
 		System.out.println("isPublicOrDedicated = " + IPLMDictionaryEnvUtils.isPublicOrDedicated(lContext));
+		System.out.println("getDictionary = " + new IPLMDictionaryPublicFactory().getDictionary().getClass().getName());
 	}
 }
