@@ -37,10 +37,11 @@ public class MQLCommand {
 			if (lValue == null) _error = "Expression '" + lName + "' does not exist";
 		}
 		else if ((lMatcher = _Program.matcher(lCommand)).matches()) {
-			String lPrefix = "program." + unquote(lMatcher.group(1)) + ".";
+			String lName	= unquote(lMatcher.group(1));
+			String lPrefix	= "program." + lName + ".";
 			if (lTenant.stringPropertyNames().stream().anyMatch(lKey -> lKey.startsWith(lPrefix)))
 				lValue = lTenant.getProperty(lPrefix + lMatcher.group(2), "");
-			else _error = "Program '" + unquote(lMatcher.group(1)) + "' does not exist";
+			else _error = "Program '" + lName + "' does not exist";
 		}
 		else _error = "Unsupported command: " + lCommand;
 
