@@ -45,22 +45,23 @@ public class IPLMDictionaryStringUtilities
 	};
 
 	/**
-	 * Expects a non-negative value, and 0 yields an empty string. Example: 2664 gives "a68".
+	 * A negative value comes out as unsigned two's complement, as in decimalToHexadecimal_2, and 0
+	 * gives "0". Example: 2664 gives "a68".
 	 */
 	public String decimalToHexadecimal_1(int aDecimalValue) throws Exception {
 
 		String	lHexaDecimalValue	= "";
 		Object[] lCharsAndNumbers	= _mapHexaChars.keySet().toArray();
 		var 	lDecimalValue 		= aDecimalValue;
-		while (lDecimalValue != 0) {
+		do {
 			// get the current digit from 0-15 range
-			int lCurrentDigit = lDecimalValue % 16;
+			int lCurrentDigit = Integer.remainderUnsigned(lDecimalValue, 16);
 
 			// prepend the current char value to the final result
 			lHexaDecimalValue	= lCharsAndNumbers[lCurrentDigit] + lHexaDecimalValue;
 			// divide the decimal value per 16 to move to the next digit
-			lDecimalValue 		= lDecimalValue / 16;
-		}
+			lDecimalValue 		= Integer.divideUnsigned(lDecimalValue, 16);
+		} while (lDecimalValue != 0);
 
 		return lHexaDecimalValue;
 	}
@@ -95,17 +96,17 @@ public class IPLMDictionaryStringUtilities
 	
 	
 	/**
-	 * Throws NumberFormatException above the int range, e.g. for "ffffffff", so it doesn't invert
-	 * decimalToHexadecimal_2 for negatives.
+	 * Reads the digits as an unsigned int, so "ffffffff" gives -1 and it inverts
+	 * decimalToHexadecimal_2 for negatives too.
 	 */
 	public static int hexadecimalToDecimal_2(String aBinarySBinarySinaryValue) throws Exception {
-		return Integer.parseInt(aBinarySBinarySinaryValue, 16);
+		return Integer.parseUnsignedInt(aBinarySBinarySinaryValue, 16);
 	}
 	
 
 	/**
-	 * Digits are not padded per char, e.g. "Az" gives "417a". Only chars from 0x10 to 0xff
-	 * round-trip through hexadecimalToString.
+	 * Two zero-padded digits per char, e.g. "Az" gives "417a" and a tab gives "09". A char above
+	 * 0xff takes more digits and doesn't round-trip through hexadecimalToString.
 	 */
 	public static String stringToHexadecimal(String aLetters) throws Exception {
 
@@ -113,7 +114,7 @@ public class IPLMDictionaryStringUtilities
 		char[]			lChars		= aLetters.toCharArray();
 
 		for (int i = 0; i < lChars.length; i++)
-			lHexaValue.append(Integer.toHexString((int) lChars[i]));
+			lHexaValue.append(String.format("%02x", (int) lChars[i]));
 
 		return lHexaValue.toString();
 	}
@@ -242,9 +243,8 @@ public class IPLMDictionaryStringUtilities
 	
 	public String hashString(String aInput, String aAlgorithm) throws Exception
     {
-		// Encodes with the platform default charset, while hashToStampedKey(String) uses UTF-8.
-		// Non-ASCII input gives the same hash only when the default is UTF-8.
-		return hashString(aInput.getBytes(), aAlgorithm);
+		// Encodes as UTF-8, as hashToStampedKey(String) does, whatever the platform default charset.
+		return hashString(aInput.getBytes(StandardCharsets.UTF_8), aAlgorithm);
     }
 	
     private static String hashString(

@@ -22,10 +22,11 @@ class IPLMDictionaryStringUtilitiesTest {
 
 	@Test
 	void zeroNegativesAndBadDigits() throws Exception {
-		assertEquals("", _utilities.decimalToHexadecimal_1(0));
+		assertEquals("0", _utilities.decimalToHexadecimal_1(0));
+		assertEquals("fffffffb", _utilities.decimalToHexadecimal_1(-5));
 		assertEquals("0", IPLMDictionaryStringUtilities.decimalToHexadecimal_2(0));
 		assertEquals("ffffffff", IPLMDictionaryStringUtilities.decimalToHexadecimal_2(-1));
-		assertThrows(NumberFormatException.class, () -> IPLMDictionaryStringUtilities.hexadecimalToDecimal_2("ffffffff"));
+		assertEquals(-1, IPLMDictionaryStringUtilities.hexadecimalToDecimal_2("ffffffff"));
 		assertThrows(NullPointerException.class, () -> _utilities.hexadecimalToDecimal_1("a6g"));
 	}
 
@@ -33,6 +34,7 @@ class IPLMDictionaryStringUtilitiesTest {
 	void textToAndFromHexadecimal() throws Exception {
 		assertEquals("417a", IPLMDictionaryStringUtilities.stringToHexadecimal("Az"));
 		assertEquals("Az", IPLMDictionaryStringUtilities.hexadecimalToString("417a"));
+		assertEquals("A\tz", IPLMDictionaryStringUtilities.hexadecimalToString(IPLMDictionaryStringUtilities.stringToHexadecimal("A\tz")));
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> IPLMDictionaryStringUtilities.hexadecimalToString("417"));
 	}
 
