@@ -99,8 +99,8 @@ public class IPLMDictionaryStringUtilities
 	 * Reads the digits as an unsigned int, so "ffffffff" gives -1 and it inverts
 	 * decimalToHexadecimal_2 for negatives too.
 	 */
-	public static int hexadecimalToDecimal_2(String aBinarySBinarySinaryValue) throws Exception {
-		return Integer.parseUnsignedInt(aBinarySBinarySinaryValue, 16);
+	public static int hexadecimalToDecimal_2(String aHexaValue) throws Exception {
+		return Integer.parseUnsignedInt(aHexaValue, 16);
 	}
 	
 
@@ -169,21 +169,21 @@ public class IPLMDictionaryStringUtilities
 	/**
 	 * Swaps each adjacent bit pair, e.g. "01011100" gives "10101100".
 	 */
-	private static String binaryToSBinairy(String aBinaryValue) {
-		var lSBinairyValue = new StringBuffer();
+	private static String binaryToSwappedBinary(String aBinaryValue) {
+		var lSwappedBinaryValue = new StringBuffer();
 		var lBinaryCharValue = aBinaryValue.toCharArray();
 		var lBinaryLength = lBinaryCharValue.length;
 
 		if (lBinaryLength % 2 != 0)
 			throw new IllegalArgumentException(
-					"<<binaryToSBinairy>>: >>ERROR<< Invalid value of argument '" + aBinaryValue + "'.");
+					"<<binaryToSwappedBinary>>: >>ERROR<< Invalid value of argument '" + aBinaryValue + "'.");
 		else {
 			// swap each pair of binary digits
 			for (int i = 0; i < lBinaryLength; i = i + 2) {
-				lSBinairyValue.append(lBinaryCharValue[i + 1]).append(lBinaryCharValue[i]);
+				lSwappedBinaryValue.append(lBinaryCharValue[i + 1]).append(lBinaryCharValue[i]);
 			}
 		}
-		return lSBinairyValue.toString();
+		return lSwappedBinaryValue.toString();
 	}
 	
 	// Convert the byte to a hex string format
@@ -231,14 +231,13 @@ public class IPLMDictionaryStringUtilities
 	/**
 	 * Complements the digits, expands them to bits, swaps the bit pairs and regroups: "a3" to "5c"
 	 * to "01011100" to "10101100" to "ac". The length is kept, and the odd-length check in
-	 * binaryToSBinairy cannot trigger here.
+	 * binaryToSwappedBinary cannot trigger here.
 	 */
 	public static String hexadecimalToStampedHexadecimal(String aHexaValue) {
-		var        lHexadecimalValue  		= aHexaValue;
-		var        lFCHexadecimalValue  	= hexadecimalToFCHexadecimal(lHexadecimalValue);
+		var        lFCHexadecimalValue  	= hexadecimalToFCHexadecimal(aHexaValue);
 		var        lBinaryFCHexadecimalValue = hexadecimalToBinary(lFCHexadecimalValue);
-		var        lSwinairyHexadecimalValue = binaryToSBinairy(lBinaryFCHexadecimalValue);
-		return binaryToHexadecimal(lSwinairyHexadecimalValue);
+		var        lSwappedBinaryValue       = binaryToSwappedBinary(lBinaryFCHexadecimalValue);
+		return binaryToHexadecimal(lSwappedBinaryValue);
 	}
 	
 	public String hashString(String aInput, String aAlgorithm) throws Exception
