@@ -49,8 +49,7 @@ public class IPLMDictionaryEnvUtils {
   // l'acces est toujours disponible
   static public boolean isAccessAvailable(Context context) throws MatrixException{
   	  // Always true; the context is not read.
-  	  boolean res = true;
-      return res;
+      return true;
   }
   
   /**
@@ -81,13 +80,13 @@ public class IPLMDictionaryEnvUtils {
   static public boolean isStagingEnvironment(Context context) throws MatrixException{
 		
     boolean isStaging = false;
-    String s = getEnvironmentType(context);
+    String environmentType = getEnvironmentType(context);
     // Only an exact "DEV" counts as staging; PPD, PRD and any other value, including one with
     // surrounding blanks, give false.
-    if ( s.equals(_DEV) ) isStaging = true;
+    if ( environmentType.equals(_DEV) ) isStaging = true;
     else {
-      if (s.equals(_QAL)) isStaging = false;
-      else if (s.equals(_PRD)) isStaging = false;
+      if (environmentType.equals(_QAL)) isStaging = false;
+      else if (environmentType.equals(_PRD)) isStaging = false;
     }
     return isStaging;
 	}
