@@ -88,7 +88,7 @@ public class IPLMPublicDictionaryImpl implements IPLMDictionaryPublicItf {
 
 	public String retrieveStorename(Context context, IPLMDictionaryPublicEntityItf entity) { throw noDictionary(); }
 
-	public void serialize(Context context, Writer writer, IPLMDictionaryPublicPackageSerializableItf package1) { throw noDictionary(); }
+	public void serialize(Context context, Writer writer, IPLMDictionaryPublicPackageSerializableItf serializablePackage) { throw noDictionary(); }
 
 	public List<IPLMDictionaryPublicDimensionItf> getAllDimensions(Context context) { throw noDictionary(); }
 

@@ -183,7 +183,7 @@ public interface IPLMDictionaryPublicItf {
 	 * IOException raised by the writer is passed to the caller.
 	 */
 	void serialize(Context context, Writer writer,
-			IPLMDictionaryPublicPackageSerializableItf package1)
+			IPLMDictionaryPublicPackageSerializableItf serializablePackage)
 			throws MatrixException, IOException;
 
 	

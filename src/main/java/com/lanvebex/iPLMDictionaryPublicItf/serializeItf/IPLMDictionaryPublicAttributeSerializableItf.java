@@ -19,7 +19,7 @@ public interface IPLMDictionaryPublicAttributeSerializableItf extends IPLMDictio
 	 * This is the only setter here and the only method taking no Context, so it changes state
 	 * rather than querying.
 	 */
-	void setOnBuildDefinitionStream(boolean aOnBuilDefinitionStream);
+	void setOnBuildDefinitionStream(boolean aOnBuildDefinitionStream);
 
 	/**
 	 * hasMagnitude is a separate call from getMagnitude. What getMagnitude returns when there is

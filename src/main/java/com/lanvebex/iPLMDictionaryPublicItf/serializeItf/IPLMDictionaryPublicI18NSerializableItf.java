@@ -18,7 +18,7 @@ public interface IPLMDictionaryPublicI18NSerializableItf {
 	public abstract void write(
 			Context aContext,
 			String aStreamId,
-			String lPrefix,
+			String aPrefix,
 			String aStreamDefinition,
 			String aLanguage) throws MatrixException, IOException;
 	
